@@ -114,7 +114,7 @@ public class HolidayList extends Activity {
             // end of the string.
             day = MyDay.substring(0, MyDay.indexOf(startTkn));
             String dayName = MyDay.substring(MyDay.indexOf(endTkn2) +2, endTkn.length());
-            day = day + " - "+ getLnDay(dayName);
+            day = day + "- "+ getLnDay(dayName);
 
              }
         else
