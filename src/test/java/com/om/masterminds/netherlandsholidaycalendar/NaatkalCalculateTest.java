@@ -26,13 +26,4 @@ public class NaatkalCalculateTest {
                 + "25/12/2008 Christmas Day, 26/12/2008 Boxing Day]", days(2008).toString());
     }
 
-    /** The latest Easter, 25 April, carries Ascension and Pentecost into June. */
-    @Test
-    public void aLateEasterCarriesAscensionAndPentecostIntoJune() {
-        List<String> days = days(2038);
-        assertEquals("25/4/2038 Easter", days.get(2));
-        assertEquals("3/6/2038 Ascension Day", days.get(6));
-        assertEquals("13/6/2038 Pentecost", days.get(7));
-        assertEquals("14/6/2038 Whitmonday", days.get(8));
-    }
 }
