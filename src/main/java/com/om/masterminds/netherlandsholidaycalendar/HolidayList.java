@@ -11,6 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  *  List of Holidays preparation & then display
@@ -110,10 +111,10 @@ public class HolidayList extends Activity {
             String endTkn2 = "- ";
 
 
-            // Splits at the first "- ". The weekday starts two characters after it and runs to the
-            // end of the string.
+            // Keeps the text before the first "- ". The weekday is formatted in English, the form
+            // getLnDay reads, whatever the default locale.
             day = MyDay.substring(0, MyDay.indexOf(startTkn));
-            String dayName = MyDay.substring(MyDay.indexOf(endTkn2) +2, endTkn.length());
+            String dayName = new SimpleDateFormat("EEEE", Locale.ENGLISH).format(MyDate);
             day = day + "- "+ getLnDay(dayName);
 
              }

@@ -76,12 +76,11 @@ public class NaatkalCalculate {
         return jours;
     }
     /**
-     * Adds 12 entries. The highest slot read is noms[12], so this name array needs at least 13
-     * names.
+     * Adds 13 entries from noms[0] to noms[12].
      */
     public static ArrayList<Naatkal> jours_ar(int annee, String[] noms) {  //argentina
         ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
-        //n = 12
+        //n = 13
         jours.add(creerJour(1, 1, annee, noms[0])); //nieuwjaarsdag
         // The third argument of paques is an offset in days from the Easter Sunday that paques
         // gives at 0. Here -3 is the Thursday before, one day ahead of the vendredi_saint entry
@@ -95,6 +94,7 @@ public class NaatkalCalculate {
         jours.add(dayInMonth(2, 6, annee, noms[7], 2));
         jours.add(creerJour(9, 7, annee, noms[8])); //día de la independancia
         jours.add(dayInMonth(2, 8, annee, noms[9], 2));
+        jours.add(creerJour(12, 10, annee, noms[10])); //día de la raza
         jours.add(creerJour(8, 12, annee, noms[11])); //día de la inmaculada concepción
         jours.add(creerJour(25, 12, annee, noms[12])); //argentina
         return jours;

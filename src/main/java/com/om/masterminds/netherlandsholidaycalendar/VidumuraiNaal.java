@@ -203,7 +203,7 @@ public class VidumuraiNaal {
      */
 
     public static Naatkal paques_ortho(int annee, String nom_jour, int offset) {
-        // Computes Easter on the Julian calendar, then adds 13 days (14 after 2100) to get the
+        // Computes Easter on the Julian calendar, then adds 13 days (14 from 2100) to get the
         // Gregorian date. For 2024, M = 4 and D = 22; adding 13 gives 35, which rolls over to 5
         // May.
         int Y = annee;
@@ -213,12 +213,13 @@ public class VidumuraiNaal {
         int M = (B - C + 40) / 44 + 3;
         int D = (B - C + 28) - (31 * (M / 4));
         int Julian = 13;
-        if (Y > 2100 && M >= 3)
+        if (Y >= 2100 && M >= 3)
             Julian = 14;
         D += Julian;
-        if (D > 30) {
+        int monthDays = (M == 3) ? 31 : 30;
+        if (D > monthDays) {
             M++;
-            D -= 30;
+            D -= monthDays;
         }
         GregorianCalendar date = new GregorianCalendar();
         date.set(Y, M - 1, D);

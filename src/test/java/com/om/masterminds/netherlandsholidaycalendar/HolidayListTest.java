@@ -1,12 +1,14 @@
 package com.om.masterminds.netherlandsholidaycalendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,5 +67,16 @@ public class HolidayListTest {
         assertEquals(Arrays.asList("1 Jan 2024 - maandag", "2 Jan 2024 - dinsdag",
                 "3 Jan 2024 - woensdag", "4 Jan 2024 - donderdag", "5 Jan 2024 - vrijdag",
                 "6 Jan 2024 - zaterdag", "7 Jan 2024 - zondag"), week);
+    }
+
+    @Test
+    public void dutchWeekdayDoesNotDependOnTheDeviceLanguage() throws Exception {
+        Locale device = Locale.getDefault();
+        Locale.setDefault(new Locale("nl", "NL"));
+        try {
+            assertTrue(new HolidayList().getDay("2025-01-01", false).endsWith("2025 - woensdag"));
+        } finally {
+            Locale.setDefault(device);
+        }
     }
 }

@@ -3,6 +3,8 @@ package com.om.masterminds.netherlandsholidaycalendar;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -26,4 +28,30 @@ public class NaatkalCalculateTest {
                 + "25/12/2008 Christmas Day, 26/12/2008 Boxing Day]", days(2008).toString());
     }
 
+    /** Each country's names reach its builder, and the builder dates every one of them. */
+    @Test
+    public void everyNameOfACountrysListGetsADate() {
+        for (String country : new String[] {"Argentina", "Espa\u00f1a", "Per\u00fa", "Rom\u00e2nia"}) {
+            HashSet<String> dated = new HashSet<String>();
+            for (Naatkal jour : NaatkalCalculate.getJours(2024, country, true)) {
+                dated.add(jour.getNom());
+            }
+            assertEquals(country, new HashSet<String>(Arrays.asList(
+                    NaatkalPeyar.getNomJours(country, true))), dated);
+        }
+        assertEquals("12/10/2024", NaatkalCalculate.getJours(2024, "Argentina", true).get(10).toString());
+    }
+
+    @Test
+    public void hongKongsLocalNamesNameEachHolidayOnce() {
+        String[] names = NaatkalPeyar.getNomJours("Hong Kong", false);
+        assertEquals(names.length, new HashSet<String>(Arrays.asList(names)).size());
+    }
+
+    /** The Julian date moves 13 days forward, across the end of March or of April. */
+    @Test
+    public void orthodoxEasterFallsOnTheGregorianDay() {
+        assertEquals("4/4/2010", VidumuraiNaal.paques_ortho(2010, "", 0).toString());
+        assertEquals("5/5/2024", VidumuraiNaal.paques_ortho(2024, "", 0).toString());
+    }
 }
