@@ -106,10 +106,6 @@ public class HolidayList extends Activity {
         if(!language) {
 
             String startTkn = "- ";
-            String endTkn = MyDay;
-
-            String endTkn2 = "- ";
-
 
             // Keeps the text before the first "- ". The weekday is formatted in English, the form
             // getLnDay reads, whatever the default locale.

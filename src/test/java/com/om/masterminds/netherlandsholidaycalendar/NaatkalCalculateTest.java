@@ -31,7 +31,8 @@ public class NaatkalCalculateTest {
     /** Each country's names reach its builder, and the builder dates every one of them. */
     @Test
     public void everyNameOfACountrysListGetsADate() {
-        for (String country : new String[] {"Argentina", "Espa\u00f1a", "Per\u00fa", "Rom\u00e2nia"}) {
+        String[] countries = {"Argentina", "Espa\u00f1a", "Per\u00fa", "Rom\u00e2nia"};
+        for (String country : countries) {
             HashSet<String> dated = new HashSet<String>();
             for (Naatkal jour : NaatkalCalculate.getJours(2024, country, true)) {
                 dated.add(jour.getNom());
@@ -39,7 +40,8 @@ public class NaatkalCalculateTest {
             assertEquals(country, new HashSet<String>(Arrays.asList(
                     NaatkalPeyar.getNomJours(country, true))), dated);
         }
-        assertEquals("12/10/2024", NaatkalCalculate.getJours(2024, "Argentina", true).get(10).toString());
+        assertEquals("12/10/2024",
+                NaatkalCalculate.getJours(2024, "Argentina", true).get(10).toString());
     }
 
     @Test
