@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public class CountryList {
 
     /**
-     * Returns a raw list of Naadu, one per name in namearray, kept in array order. countryExcluded
+     * Returns a raw list of Country, one per name in namearray, kept in array order. countryExcluded
      * is one string searched with contains, so a name is skipped whenever it occurs anywhere
      * inside it. A null countryExcluded throws NullPointerException, and an empty namearray gives
      * an empty list.
@@ -24,7 +24,7 @@ public class CountryList {
             if (!countryExcluded.contains(countryName)) {
                 // Names that getFlag does not list get 0 here.
                 int flagId = getFlag((String) countryName);
-                Naadu country1 = new Naadu();
+                Country country1 = new Country();
                 country1.setName((String) countryName);
                 country1.setFlag(flagId);
                 countryList.add(country1);
@@ -244,7 +244,7 @@ public class CountryList {
     }
 
     /**
-     * Returns the index of the first Naadu whose name equals defaultCountry, or 0. The loop ends
+     * Returns the index of the first Country whose name equals defaultCountry, or 0. The loop ends
      * as soon as the result is non-zero, so a match at index 0 and no match at all both return 0.
      */
     public static int getNumDefaultCountry(ArrayList countries, String defaultCountry) {
@@ -252,8 +252,8 @@ public class CountryList {
         int len = countries.size();
         for (int i = 0; i < len && numdefaultCountry == 0; i++) {
 
-            // Every element must be a Naadu, or this cast throws ClassCastException.
-            String countryName = ((Naadu) countries.get(i)).getName();
+            // Every element must be a Country, or this cast throws ClassCastException.
+            String countryName = ((Country) countries.get(i)).getName();
 
             if (defaultCountry.equals(countryName)) {
                 numdefaultCountry = i;

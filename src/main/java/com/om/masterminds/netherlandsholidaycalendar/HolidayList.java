@@ -73,10 +73,10 @@ public class HolidayList extends Activity {
         String newDescription="";
         if (mylanguage.equals("English"))
             {checkLanguage=true;}
-        ArrayList<Naatkal> jours = NaatkalCalculate.getJours(inputYear, "Nederlanden", checkLanguage);
+        ArrayList<Holiday> jours = HolidayCalculate.getJours(inputYear, "Nederlanden", checkLanguage);
 
             int counter = 0;
-        for (Naatkal jour : jours) {
+        for (Holiday jour : jours) {
             // The month is zero-padded but the day is not, e.g. "2024-05-9". The "dd" parse still
             // accepts this because dashes separate the fields.
             newDescription = jour.getAnnee() + "-" + jour.getMois() + "-" + jour.getNumeroJour();

@@ -13,9 +13,9 @@ public class CountryListTest {
         ArrayList countries = CountryList.getCountries(
                 new String[]{"Belgique", "Deutschland", "Nederlanden", "Atlantis"}, "Deutschland");
         assertEquals("[Belgique, Nederlanden, Atlantis]", countries.toString());
-        assertEquals(R.drawable.belgium_flag, ((Naadu) countries.get(0)).getFlag());
-        assertEquals(R.drawable.netherlands_flag, ((Naadu) countries.get(1)).getFlag());
-        assertEquals(0, ((Naadu) countries.get(2)).getFlag());
+        assertEquals(R.drawable.belgium_flag, ((Country) countries.get(0)).getFlag());
+        assertEquals(R.drawable.netherlands_flag, ((Country) countries.get(1)).getFlag());
+        assertEquals(0, ((Country) countries.get(2)).getFlag());
 
         assertEquals(1, CountryList.getNumDefaultCountry(countries, "Nederlanden"));
         assertEquals(0, CountryList.getNumDefaultCountry(countries, "Narnia"));

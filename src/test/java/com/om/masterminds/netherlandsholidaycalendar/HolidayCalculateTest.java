@@ -9,11 +9,11 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class NaatkalCalculateTest {
+public class HolidayCalculateTest {
 
     private static List<String> days(int year) {
         List<String> days = new ArrayList<String>();
-        for (Naatkal jour : NaatkalCalculate.getJours(year, "Nederlanden", true)) {
+        for (Holiday jour : HolidayCalculate.getJours(year, "Nederlanden", true)) {
             days.add(jour + " " + jour.getNom());
         }
         return days;
@@ -34,26 +34,26 @@ public class NaatkalCalculateTest {
         String[] countries = {"Argentina", "Espa\u00f1a", "Per\u00fa", "Rom\u00e2nia"};
         for (String country : countries) {
             HashSet<String> dated = new HashSet<String>();
-            for (Naatkal jour : NaatkalCalculate.getJours(2024, country, true)) {
+            for (Holiday jour : HolidayCalculate.getJours(2024, country, true)) {
                 dated.add(jour.getNom());
             }
             assertEquals(country, new HashSet<String>(Arrays.asList(
-                    NaatkalPeyar.getNomJours(country, true))), dated);
+                    HolidayNames.getNomJours(country, true))), dated);
         }
         assertEquals("12/10/2024",
-                NaatkalCalculate.getJours(2024, "Argentina", true).get(10).toString());
+                HolidayCalculate.getJours(2024, "Argentina", true).get(10).toString());
     }
 
     @Test
     public void hongKongsLocalNamesNameEachHolidayOnce() {
-        String[] names = NaatkalPeyar.getNomJours("Hong Kong", false);
+        String[] names = HolidayNames.getNomJours("Hong Kong", false);
         assertEquals(names.length, new HashSet<String>(Arrays.asList(names)).size());
     }
 
     /** The Julian date moves 13 days forward, across the end of March or of April. */
     @Test
     public void orthodoxEasterFallsOnTheGregorianDay() {
-        assertEquals("4/4/2010", VidumuraiNaal.paques_ortho(2010, "", 0).toString());
-        assertEquals("5/5/2024", VidumuraiNaal.paques_ortho(2024, "", 0).toString());
+        assertEquals("4/4/2010", HolidayDates.paques_ortho(2010, "", 0).toString());
+        assertEquals("5/5/2024", HolidayDates.paques_ortho(2024, "", 0).toString());
     }
 }

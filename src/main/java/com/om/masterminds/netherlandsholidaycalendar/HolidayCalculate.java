@@ -3,21 +3,21 @@ package com.om.masterminds.netherlandsholidaycalendar;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import static com.om.masterminds.netherlandsholidaycalendar.VidumuraiNaal.*;
+import static com.om.masterminds.netherlandsholidaycalendar.HolidayDates.*;
 
-public class NaatkalCalculate {
+public class HolidayCalculate {
     /**
      * Returns one year's holidays for one country, sorted by date. annee goes to the builders
      * unchecked. pays picks both the name array and the builder.
      */
-    public static ArrayList<Naatkal> getJours(int annee, String pays, boolean religion) {
+    public static ArrayList<Holiday> getJours(int annee, String pays, boolean religion) {
         // This empty list is what gets returned when no country name below matches.
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         // The name array is fetched once, and every builder reads it by fixed position. The order
         // of names for a country must therefore match the order of that builder's calls. A shorter
         // array makes the builder throw ArrayIndexOutOfBoundsException. religion reaches only this
         // lookup and is never passed to a builder.
-        String[] noms = NaatkalPeyar.getNomJours(pays, religion);
+        String[] noms = HolidayNames.getNomJours(pays, religion);
 
         if (pays.equals("Argentina")) {jours = jours_ar(annee, noms);}
         if (pays.equals("Australia")) {jours = jours_au(annee, noms);}      else
@@ -69,7 +69,7 @@ public class NaatkalCalculate {
         if (pays.equals("Wales")) {jours = jours_en(annee, noms);}
 
         // Builders add fixed dates and Easter-based dates in any order, so this sort is what makes
-        // the result chronological, and it needs Naatkal to be Comparable. Collections.sort is
+        // the result chronological, and it needs Holiday to be Comparable. Collections.sort is
         // stable, so entries that compare equal keep the order the builder added them in. Nothing
         // removes duplicates, so a fixed holiday and a movable one on the same date both stay.
         Collections.sort(jours);
@@ -78,8 +78,8 @@ public class NaatkalCalculate {
     /**
      * Adds 13 entries from noms[0] to noms[12].
      */
-    public static ArrayList<Naatkal> jours_ar(int annee, String[] noms) {  //argentina
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_ar(int annee, String[] noms) {  //argentina
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 13
         jours.add(creerJour(1, 1, annee, noms[0])); //nieuwjaarsdag
         // The third argument of paques is an offset in days from the Easter Sunday that paques
@@ -103,8 +103,8 @@ public class NaatkalCalculate {
      * Adds only Easter-based entries and reads noms[2] to noms[5]. The array needs six names, and
      * slots 0 and 1 are not read here.
      */
-    public static ArrayList<Naatkal> jours_au(int annee, String[] noms) {  //australia
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_au(int annee, String[] noms) {  //australia
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 4
         jours.add(vendredi_saint(annee, noms[2], false));
         jours.add(samedi_saint(annee, noms[3], false));
@@ -115,8 +115,8 @@ public class NaatkalCalculate {
     /**
      * Adds 10 entries from noms[0] to noms[9].
      */
-    public static ArrayList<Naatkal> jours_be(int annee, String[] noms) {  //belgium
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_be(int annee, String[] noms) {  //belgium
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 10
         jours.add(creerJour(1, 1, annee, noms[0])); //nieuwjaarsdag
         jours.add(lundi_paques(annee, noms[1], false)); //easter monday
@@ -133,8 +133,8 @@ public class NaatkalCalculate {
     /**
      * Adds 11 entries from noms[0] to noms[10].
      */
-    public static ArrayList<Naatkal> jours_br(int annee, String[] noms) {  //brazil
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_br(int annee, String[] noms) {  //brazil
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 11
         jours.add(creerJour(1, 1, annee, noms[0])); //nieuwjaarsdag
         jours.add(vendredi_saint(annee, noms[1], false)); //comemoración de la pasíon de cristo
@@ -152,8 +152,8 @@ public class NaatkalCalculate {
     /**
      * Adds 15 entries from noms[0] to noms[14].
      */
-    public static ArrayList<Naatkal> jours_bulgaria(int annee, String[] noms) {  //bulgaria
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_bulgaria(int annee, String[] noms) {  //bulgaria
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 15
         jours.add(creerJour(1, 1, annee, noms[0])); //нова година празник
         jours.add(creerJour(2, 1, annee, noms[1]));
@@ -178,8 +178,8 @@ public class NaatkalCalculate {
     /**
      * Adds 11 entries from noms[0] to noms[10].
      */
-    public static ArrayList<Naatkal> jours_ca(int annee, String[] noms) {  //canada
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_ca(int annee, String[] noms) {  //canada
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 11
         jours.add(creerJour(1, 1, annee, noms[0])); //nieuwjaarsdag
         jours.add(vendredi_saint(annee, noms[1], false)); //good friday
@@ -197,8 +197,8 @@ public class NaatkalCalculate {
     /**
      * Adds 15 entries from noms[0] to noms[14].
      */
-    public static ArrayList<Naatkal> jours_chile(int annee, String[] noms) {  //chile
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_chile(int annee, String[] noms) {  //chile
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 15
         jours.add(creerJour(1, 1, annee, noms[0])); //año nuevo
         jours.add(vendredi_saint(annee, noms[1], false));
@@ -221,8 +221,8 @@ public class NaatkalCalculate {
     /**
      * Adds 18 entries from noms[0] to noms[17].
      */
-    public static ArrayList<Naatkal> jours_colombia(int annee, String[] noms) {  //colombia
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_colombia(int annee, String[] noms) {  //colombia
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 18
         jours.add(creerJour(1, 1, annee, noms[0])); //año nuevo
         jours.add(creerJour(6, 1, annee, noms[1]));
@@ -249,8 +249,8 @@ public class NaatkalCalculate {
     /**
      * Adds 12 entries from noms[0] to noms[11].
      */
-    public static ArrayList<Naatkal> jours_costa_rica(int annee, String[] noms) {  //costa rica
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_costa_rica(int annee, String[] noms) {  //costa rica
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 12
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(creerJour(11, 4, annee, noms[1]));
@@ -270,8 +270,8 @@ public class NaatkalCalculate {
     /**
      * Adds 14 entries from noms[0] to noms[13].
      */
-    public static ArrayList<Naatkal> jours_croatia(int annee, String[] noms) {  //croatia
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_croatia(int annee, String[] noms) {  //croatia
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 14
         jours.add(creerJour(1, 1, annee, noms[0])); //new years day
         jours.add(creerJour(6, 1, annee, noms[1]));
@@ -292,8 +292,8 @@ public class NaatkalCalculate {
     /**
      * Adds 12 entries from noms[0] to noms[11].
      */
-    public static ArrayList<Naatkal> jours_cz(int annee, String[] noms) {  //czechia
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_cz(int annee, String[] noms) {  //czechia
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 12
         jours.add(creerJour(1, 1, annee, noms[0])); //deň vzniku Českej republiky
         jours.add(lundi_paques(annee, noms[1], false)); //easter monday
@@ -312,8 +312,8 @@ public class NaatkalCalculate {
     /**
      * Adds 11 entries from noms[0] to noms[10].
      */
-    public static ArrayList<Naatkal> jours_da(int annee, String[] noms) {  //denmark
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_da(int annee, String[] noms) {  //denmark
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         jours.add(creerJour(1, 1, annee, noms[0])); //nieuwjaarsdag
         jours.add(paques(annee, noms[1], -3));
         jours.add(vendredi_saint(annee, noms[2], false)); //good friday
@@ -332,8 +332,8 @@ public class NaatkalCalculate {
     /**
      * Adds 9 entries from noms[0] to noms[8].
      */
-    public static ArrayList<Naatkal> jours_de(int annee, String[] noms) {  //germany
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_de(int annee, String[] noms) {  //germany
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 9
         jours.add(creerJour(1, 1, annee, noms[0])); //neujahrstag
         jours.add(vendredi_saint(annee, noms[1], false)); //karfreitag
@@ -349,8 +349,8 @@ public class NaatkalCalculate {
     /**
      * Adds 9 entries from noms[0] to noms[8].
      */
-    public static ArrayList<Naatkal> jours_ei(int annee, String[] noms) {  //ireland
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_ei(int annee, String[] noms) {  //ireland
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 9
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(creerJour(17, 3, annee, noms[1]));
@@ -366,8 +366,8 @@ public class NaatkalCalculate {
     /**
      * Adds 8 entries from noms[0] to noms[7]. Both England and Wales go through this builder.
      */
-    public static ArrayList<Naatkal> jours_en(int annee, String[] noms) {  //england
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_en(int annee, String[] noms) {  //england
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 8
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(vendredi_saint(annee, noms[1], false));
@@ -382,8 +382,8 @@ public class NaatkalCalculate {
     /**
      * Adds 13 entries from noms[0] to noms[12].
      */
-    public static ArrayList<Naatkal> jours_equateur(int annee, String[] noms) {  //ecuador
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_equateur(int annee, String[] noms) {  //ecuador
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 13
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(paques(annee, noms[1], -3));
@@ -403,8 +403,8 @@ public class NaatkalCalculate {
     /**
      * Adds 10 entries from noms[0] to noms[9].
      */
-    public static ArrayList<Naatkal> jours_es(int annee, String[] noms) {  //spain
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_es(int annee, String[] noms) {  //spain
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 10
         jours.add(creerJour(1, 1, annee, noms[0])); //año nuevo
         jours.add(creerJour(6, 1, annee, noms[1])); //epifanía del señor
@@ -421,8 +421,8 @@ public class NaatkalCalculate {
     /**
      * Adds 11 entries from noms[0] to noms[10].
      */
-    public static ArrayList<Naatkal> jours_fr(int annee, String[] noms) { //france
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_fr(int annee, String[] noms) { //france
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 11
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(lundi_paques(annee, noms[1], false)); //paaslundi
@@ -440,8 +440,8 @@ public class NaatkalCalculate {
     /**
      * Adds 15 entries from noms[0] to noms[14].
      */
-    public static ArrayList<Naatkal> jours_gr(int annee, String[] noms) { //greece
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_gr(int annee, String[] noms) { //greece
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 15
         jours.add(creerJour(1, 1, annee, noms[0])); //new year
         jours.add(creerJour(6, 1, annee, noms[1])); //epiphany
@@ -465,8 +465,8 @@ public class NaatkalCalculate {
     /**
      * Adds 17 entries from noms[0] to noms[16].
      */
-    public static ArrayList<Naatkal> jours_guatemala(int annee, String[] noms) { //guatemala
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_guatemala(int annee, String[] noms) { //guatemala
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 17
         jours.add(creerJour(1, 1, annee, noms[0]));
         // Offsets -3, -2 and -1 give three consecutive days, Thursday to Saturday.
@@ -491,8 +491,8 @@ public class NaatkalCalculate {
     /**
      * Adds 14 entries from noms[0] to noms[13].
      */
-    public static ArrayList<Naatkal> jours_honduras(int annee, String[] noms) { //honduras
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_honduras(int annee, String[] noms) { //honduras
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 14
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(creerJour(3, 2, annee, noms[1])); //anniversario del benemérito maestro
@@ -514,8 +514,8 @@ public class NaatkalCalculate {
     /**
      * Adds 11 entries from noms[0] to noms[10].
      */
-    public static ArrayList<Naatkal> jours_it(int annee, String[] noms) { //italia
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_it(int annee, String[] noms) { //italia
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 11
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(creerJour(6, 1, annee, noms[1])); //epifaniá
@@ -533,8 +533,8 @@ public class NaatkalCalculate {
     /**
      * Adds 13 entries from noms[0] to noms[12].
      */
-    public static ArrayList<Naatkal> jours_ja(int annee, String[] noms) { //japan
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_ja(int annee, String[] noms) { //japan
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 13
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(dayInMonth(2, 1, annee, noms[1], 1)); //seijin no hi
@@ -554,8 +554,8 @@ public class NaatkalCalculate {
     /**
      * Adds 11 entries from noms[0] to noms[10].
      */
-    public static ArrayList<Naatkal> jours_li(int annee, String[] noms) { //lithuania
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_li(int annee, String[] noms) { //lithuania
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 11
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(creerJour(16, 2, annee, noms[1]));
@@ -573,8 +573,8 @@ public class NaatkalCalculate {
     /**
      * Adds 12 entries from noms[0] to noms[11].
      */
-    public static ArrayList<Naatkal> jours_liberia(int annee, String[] noms) { //liberia
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_liberia(int annee, String[] noms) { //liberia
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 12
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(creerJour(7, 1, annee, noms[1]));
@@ -593,8 +593,8 @@ public class NaatkalCalculate {
     /**
      * Adds 10 entries from noms[0] to noms[9].
      */
-    public static ArrayList<Naatkal> jours_lu(int annee, String[] noms) { //luxemburg
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_lu(int annee, String[] noms) { //luxemburg
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 10
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(lundi_paques(annee, noms[1], false)); //easter monday
@@ -611,8 +611,8 @@ public class NaatkalCalculate {
     /**
      * Adds 12 entries from noms[0] to noms[11].
      */
-    public static ArrayList<Naatkal> jours_mg(int annee, String[] noms) {  //hungary
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_mg(int annee, String[] noms) {  //hungary
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 12
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(creerJour(15, 3, annee, noms[1]));
@@ -631,8 +631,8 @@ public class NaatkalCalculate {
     /**
      * Adds 7 entries from noms[0] to noms[6].
      */
-    public static ArrayList<Naatkal> jours_me(int annee, String[] noms) { //mexico
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_me(int annee, String[] noms) { //mexico
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 7
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(creerJour(5, 2, annee, noms[1]));
@@ -646,8 +646,8 @@ public class NaatkalCalculate {
     /**
      * Adds 11 entries from noms[0] to noms[10].
      */
-    public static ArrayList<Naatkal> jours_ne(int annee, String[] noms) {  //netherlands
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_ne(int annee, String[] noms) {  //netherlands
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 11
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(vendredi_saint(annee, noms[1], false));
@@ -667,8 +667,8 @@ public class NaatkalCalculate {
     /**
      * Adds 11 entries from noms[0] to noms[10].
      */
-    public static ArrayList<Naatkal> jours_nicaragua(int annee, String[] noms) { //nicaragua
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_nicaragua(int annee, String[] noms) { //nicaragua
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 11
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(creerJour(1, 2, annee, noms[1])); //lealtad a juarez
@@ -686,8 +686,8 @@ public class NaatkalCalculate {
     /**
      * Adds 10 entries from noms[0] to noms[9].
      */
-    public static ArrayList<Naatkal> jours_nir(int annee, String[] noms) { //northern ireland
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_nir(int annee, String[] noms) { //northern ireland
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 10
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(creerJour(17, 3, annee, noms[1]));
@@ -704,8 +704,8 @@ public class NaatkalCalculate {
     /**
      * Adds 13 entries from noms[0] to noms[12].
      */
-    public static ArrayList<Naatkal> jours_no(int annee, String[] noms) { //norway
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_no(int annee, String[] noms) { //norway
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 13
         jours.add(creerJour(1, 1, annee, noms[0]));
 
@@ -728,8 +728,8 @@ public class NaatkalCalculate {
     /**
      * Adds 14 entries from noms[0] to noms[13].
      */
-    public static ArrayList<Naatkal> jours_os(int annee, String[] noms) {  //austria
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_os(int annee, String[] noms) {  //austria
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 14
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(creerJour(6, 1, annee, noms[1]));
@@ -750,8 +750,8 @@ public class NaatkalCalculate {
     /**
      * Adds 13 entries from noms[0] to noms[12].
      */
-    public static ArrayList<Naatkal> jours_pa(int annee, String[] noms) {  //panama
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_pa(int annee, String[] noms) {  //panama
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 13
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(creerJour(9, 1, annee, noms[1]));
@@ -773,8 +773,8 @@ public class NaatkalCalculate {
     /**
      * Adds 16 entries from noms[0] to noms[15].
      */
-    public static ArrayList<Naatkal> jours_peru(int annee, String[] noms) {  //peru
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_peru(int annee, String[] noms) {  //peru
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 16
         jours.add(creerJour(1, 1, annee, noms[0]));
         // Offset -48 is the Monday seven weeks less one day before Easter Sunday.
@@ -798,8 +798,8 @@ public class NaatkalCalculate {
     /**
      * Adds 13 entries from noms[0] to noms[12].
      */
-    public static ArrayList<Naatkal> jours_poland(int annee, String[] noms) {  //poland
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_poland(int annee, String[] noms) {  //poland
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 13
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(creerJour(6, 1, annee, noms[1]));
@@ -819,8 +819,8 @@ public class NaatkalCalculate {
     /**
      * Adds 13 entries that read every slot from noms[0] to noms[12], but not in slot order.
      */
-    public static ArrayList<Naatkal> jours_pt(int annee, String[] noms) {  //portugal
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_pt(int annee, String[] noms) {  //portugal
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 13
         jours.add(creerJour(1, 1, annee, noms[0]));
         // This reads slot 12 although it is added second. getJours sorts afterwards, so the add
@@ -843,8 +843,8 @@ public class NaatkalCalculate {
     /**
      * Adds 11 entries from noms[0] to noms[10].
      */
-    public static ArrayList<Naatkal> jours_ro(int annee, String[] noms) {  //romania
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_ro(int annee, String[] noms) {  //romania
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         jours.add(creerJour(1, 1, annee, noms[0])); //new year
         jours.add(creerJour(2, 1, annee, noms[1])); //new year
         jours.add(paques_ortho(annee, noms[2], 0)); //orthoday easter day
@@ -861,8 +861,8 @@ public class NaatkalCalculate {
     /**
      * Adds 10 entries from noms[0] to noms[9].
      */
-    public static ArrayList<Naatkal> jours_ru(int annee, String[] noms) {  //russia
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_ru(int annee, String[] noms) {  //russia
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 10
         jours.add(creerJour(1, 1, annee, noms[0])); //new year
         jours.add(creerJour(7, 1, annee, noms[1])); //christmas in RU
@@ -881,8 +881,8 @@ public class NaatkalCalculate {
     /**
      * Adds 12 entries from noms[0] to noms[11].
      */
-    public static ArrayList<Naatkal> jours_sa(int annee, String[] noms) {  //south afrika
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_sa(int annee, String[] noms) {  //south afrika
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 12
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(creerJour(21, 3, annee, noms[1])); //human rigts day
@@ -901,8 +901,8 @@ public class NaatkalCalculate {
     /**
      * Adds 9 entries from noms[0] to noms[8].
      */
-    public static ArrayList<Naatkal> jours_sc(int annee, String[] noms) {  //scotland
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_sc(int annee, String[] noms) {  //scotland
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 9
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(creerJour(2, 1, annee, noms[1]));
@@ -918,8 +918,8 @@ public class NaatkalCalculate {
     /**
      * Adds 15 entries from noms[0] to noms[14].
      */
-    public static ArrayList<Naatkal> jours_sk(int annee, String[] noms) {  //slovakia
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_sk(int annee, String[] noms) {  //slovakia
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 15
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(creerJour(6, 1, annee, noms[1]));
@@ -941,8 +941,8 @@ public class NaatkalCalculate {
     /**
      * Adds 14 entries from noms[0] to noms[13].
      */
-    public static ArrayList<Naatkal> jours_sn(int annee, String[] noms) {  //slovenia
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_sn(int annee, String[] noms) {  //slovenia
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 14
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(creerJour(2, 1, annee, noms[1]));
@@ -963,8 +963,8 @@ public class NaatkalCalculate {
     /**
      * Adds 15 entries from noms[0] to noms[14].
      */
-    public static ArrayList<Naatkal> jours_suomi(int annee, String[] noms) {  //finland
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_suomi(int annee, String[] noms) {  //finland
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 15
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(creerJour(6, 1, annee, noms[1]));
@@ -986,8 +986,8 @@ public class NaatkalCalculate {
     /**
      * Adds 8 entries from noms[0] to noms[7].
      */
-    public static ArrayList<Naatkal> jours_sw(int annee, String[] noms) {  //switzerland
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_sw(int annee, String[] noms) {  //switzerland
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 8
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(vendredi_saint(annee, noms[1], false));
@@ -1002,8 +1002,8 @@ public class NaatkalCalculate {
     /**
      * Adds 13 entries from noms[0] to noms[12].
      */
-    public static ArrayList<Naatkal> jours_sweden(int annee, String[] noms) {  //sweden
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_sweden(int annee, String[] noms) {  //sweden
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 13
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(creerJour(6, 1, annee, noms[1])); //epiphany
@@ -1023,8 +1023,8 @@ public class NaatkalCalculate {
     /**
      * Adds 10 entries from noms[0] to noms[9].
      */
-    public static ArrayList<Naatkal> jours_us(int annee, String[] noms) {  //usa
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_us(int annee, String[] noms) {  //usa
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         //n = 10
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(dayInMonth(2, 1, annee, noms[1], 2)); //martin luther king day
@@ -1041,8 +1041,8 @@ public class NaatkalCalculate {
     /**
      * Adds 27 entries that read noms[0] to noms[16]. Several names cover more than one day.
      */
-    public static ArrayList<Naatkal> jours_venezuela(int annee, String[] noms) { //venezuela
-        ArrayList<Naatkal> jours = new ArrayList<Naatkal>();
+    public static ArrayList<Holiday> jours_venezuela(int annee, String[] noms) { //venezuela
+        ArrayList<Holiday> jours = new ArrayList<Holiday>();
         jours.add(creerJour(1, 1, annee, noms[0]));
         jours.add(creerJour(6, 1, annee, noms[1])); //dia la mentira(epifania)
         // Offsets -48 and -47 are one day apart and share noms[2]. The run below covers eight

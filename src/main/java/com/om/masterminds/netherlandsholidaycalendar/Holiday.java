@@ -2,7 +2,7 @@ package com.om.masterminds.netherlandsholidaycalendar;
 
 /** Class for date processing and conversion */
 
-public class Naatkal implements Comparable {
+public class Holiday implements Comparable {
 
     // annee correspond to the year
     private int jour, annee;
@@ -17,7 +17,7 @@ public class Naatkal implements Comparable {
     // le nom : contains the name of the holiday
     private String nom;
 
-    public Naatkal(int jour, int num_jour, int mois, int annee, long time,
+    public Holiday(int jour, int num_jour, int mois, int annee, long time,
                    String nom) {
         this.jour = jour;
         this.mois = mois;
@@ -31,7 +31,7 @@ public class Naatkal implements Comparable {
      * Orders by year, then month, then day of month. time, nom and jour are ignored, so two
      * holidays on the same date compare as 0.
      */
-    public int compareTo(Naatkal jour2) {
+    public int compareTo(Holiday jour2) {
         int is_less = -1;
         if (this.annee == jour2.getAnnee()) {
             if (this.mois == jour2.getNumMois()) {
@@ -61,11 +61,11 @@ public class Naatkal implements Comparable {
 
 
     /**
-     * Bridges the raw Comparable. A non-Naatkal argument throws ClassCastException.
+     * Bridges the raw Comparable. A non-Holiday argument throws ClassCastException.
      */
     @Override
     public int compareTo(Object arg0) {
-        return compareTo((Naatkal) arg0);
+        return compareTo((Holiday) arg0);
     }
 
     public int getAnnee() {

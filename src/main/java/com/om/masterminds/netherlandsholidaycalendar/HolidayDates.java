@@ -5,22 +5,22 @@ import java.util.GregorianCalendar;
 
 /** functions to get holiday based on algos */
 
-public class VidumuraiNaal {
+public class HolidayDates {
 
     /**
      * Ascension is Easter + 39 days; in 2024 that is 9 May.
      */
-    public static Naatkal ascension(int annee, String nom_jour, Boolean Orthodox) {
+    public static Holiday ascension(int annee, String nom_jour, Boolean Orthodox) {
         return (Orthodox ? paques_ortho(annee, nom_jour, 39) : paques(annee,
                 nom_jour, 39));
     }
 
-    public static Naatkal creerJour(int dom, int mois, int annee,
+    public static Holiday creerJour(int dom, int mois, int annee,
                                     String nom_jour) {
         GregorianCalendar calendar = new GregorianCalendar();
         // mois is 1-based, while Calendar months are 0-based.
         calendar.set(annee, mois - 1, dom, 0, 0, 0);
-        return new Naatkal(calendar.get(GregorianCalendar.DAY_OF_WEEK),
+        return new Holiday(calendar.get(GregorianCalendar.DAY_OF_WEEK),
                 calendar.get(GregorianCalendar.DAY_OF_MONTH), mois, annee,
                 calendar.getTimeInMillis(), nom_jour);
     }
@@ -30,7 +30,7 @@ public class VidumuraiNaal {
      * means the first such weekday in the month, 1 the second. E.g. Monday in May 2024 gives the
      * 6th for nb 0 and the 13th for nb 1.
      */
-    public static Naatkal dayInMonth(int day, int month, int year, String name,
+    public static Holiday dayInMonth(int day, int month, int year, String name,
                                      int nb)
 
     {
@@ -52,7 +52,7 @@ public class VidumuraiNaal {
      * Returns the first given weekday on or after day d of the month. The year stays the one
      * passed in.
      */
-    public static Naatkal dayInMonthAfterDate(int day, int d, int month,
+    public static Holiday dayInMonthAfterDate(int day, int d, int month,
                                               int year, String name) {
 
         GregorianCalendar calendar = new GregorianCalendar();
@@ -110,7 +110,7 @@ public class VidumuraiNaal {
     /**
      * Easter + 60 days.
      */
-    public static Naatkal jour_dieu(int annee, String nom_jour, Boolean Orthodox) {
+    public static Holiday jour_dieu(int annee, String nom_jour, Boolean Orthodox) {
         return (Orthodox ? paques_ortho(annee, nom_jour, 60) : paques(annee,
                 nom_jour, 60));
     }
@@ -119,7 +119,7 @@ public class VidumuraiNaal {
      * Steps back from day dombase until the weekday matches. E.g. Monday with dombase 31 in May
      * 2024 gives the 27th, the last Monday of May.
      */
-    public static Naatkal last_day(int day, int month, int aannee,
+    public static Holiday last_day(int day, int month, int aannee,
                                    String nomJour, int dombase) {
         int num = dombase;
         GregorianCalendar calendar = new GregorianCalendar();
@@ -135,7 +135,7 @@ public class VidumuraiNaal {
     /**
      * Easter + 1 day.
      */
-    public static Naatkal lundi_paques(int annee, String nom_jour, Boolean Orthodox) {
+    public static Holiday lundi_paques(int annee, String nom_jour, Boolean Orthodox) {
         return (Orthodox ? paques_ortho(annee, nom_jour, 1) : paques(annee,
                 nom_jour, 1));
     }
@@ -143,7 +143,7 @@ public class VidumuraiNaal {
     /**
      * Lundi de Pentecôte : Pâques + 50 jours.
      */
-    public static Naatkal lundi_pentecote(int annee, String nom_jour, Boolean Orthodox) {
+    public static Holiday lundi_pentecote(int annee, String nom_jour, Boolean Orthodox) {
         // Easter + 50 days; in 2024 that is 20 May.
         return (Orthodox ? paques_ortho(annee, nom_jour, 50) : paques(annee,
                 nom_jour, 50));
@@ -152,7 +152,7 @@ public class VidumuraiNaal {
     /**
      * Calcul de la date de Pâques (grégorien), décalée de offset jours.
      */
-    public static Naatkal paques(int annee, String nom_jour, int offset) {
+    public static Holiday paques(int annee, String nom_jour, int offset) {
 
         // Gregorian Easter computation. m is Easter counted as a day of March, so values above 31
         // fall in April. For 2024, a = 10, e = 4, l = 1 and m = 31, giving 31 March.
@@ -202,7 +202,7 @@ public class VidumuraiNaal {
      * Für Ortodoxe
      */
 
-    public static Naatkal paques_ortho(int annee, String nom_jour, int offset) {
+    public static Holiday paques_ortho(int annee, String nom_jour, int offset) {
         // Computes Easter on the Julian calendar, then adds 13 days (14 from 2100) to get the
         // Gregorian date. For 2024, M = 4 and D = 22; adding 13 gives 35, which rolls over to 5
         // May.
@@ -230,19 +230,19 @@ public class VidumuraiNaal {
         return creerJour(date.get(Calendar.DATE), date.get(Calendar.MONTH) + 1, date.get(Calendar.YEAR), nom_jour);
     }
 
-    public static Naatkal pentecote(int annee, String nom_jour, Boolean Orthodox) {
+    public static Holiday pentecote(int annee, String nom_jour, Boolean Orthodox) {
         // Easter + 49 days.
         return (Orthodox ? paques_ortho(annee, nom_jour, 49) : paques(annee,
                 nom_jour, 49));
     }
 
-    public static Naatkal samedi_saint(int annee, String nom_jour, Boolean Orthodox) {
+    public static Holiday samedi_saint(int annee, String nom_jour, Boolean Orthodox) {
         // Easter - 1 day.
         return (Orthodox ? paques_ortho(annee, nom_jour, -1) : paques(annee,
                 nom_jour, -1));
     }
 
-    public static Naatkal vendredi_saint(int annee, String nom_jour, Boolean Orthodox) {
+    public static Holiday vendredi_saint(int annee, String nom_jour, Boolean Orthodox) {
         // Easter - 2 days; in 2024 that is 29 March.
         return (Orthodox ? paques_ortho(annee, nom_jour, -2) : paques(annee,
                 nom_jour, -2));

@@ -5,7 +5,7 @@ package com.om.masterminds.netherlandsholidaycalendar;
  * array with new String[], so a caller may change the array it gets without affecting any later
  * call.
  */
-public class NaatkalPeyar {
+public class HolidayNames {
 	// Holiday names for the given country, in English when anglais is set
 	public static String[] getNomJours(String pays, boolean anglais){
 		

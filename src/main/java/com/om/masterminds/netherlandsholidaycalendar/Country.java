@@ -3,7 +3,7 @@ package com.om.masterminds.netherlandsholidaycalendar;
 /**
  * Class to get flag and country related stuff
  */
-public class Naadu {
+public class Country {
 
     /**
      * le nom du pays
@@ -14,11 +14,11 @@ public class Naadu {
     /**
      * Starts with an empty name and flag -1, meaning no flag has been set yet.
      */
-    public Naadu() {
+    public Country() {
         this("", -1);
     }
 
-    public Naadu(String name, int flag) {
+    public Country(String name, int flag) {
         this.name = name;
         this.flag = flag;
     }
