@@ -24,10 +24,10 @@ public class CountryList {
             if (!countryExcluded.contains(countryName)) {
                 // Names that getFlag does not list get 0 here.
                 int flagId = getFlag((String) countryName);
-                Country country1 = new Country();
-                country1.setName((String) countryName);
-                country1.setFlag(flagId);
-                countryList.add(country1);
+                Country country = new Country();
+                country.setName((String) countryName);
+                country.setFlag(flagId);
+                countryList.add(country);
             }
 
         }

@@ -10,19 +10,19 @@ import android.widget.TextView;
 import java.util.List;
 
 /**
- *  One row per holiday: row i shows imageId[i], desc[i] (the name) and web[i] (the date text)
+ *  One row per holiday: row i shows imageId[i], desc[i] (the name) and dates[i] (the date text)
  */
 public class CustomList extends ArrayAdapter<String> {
 
     private final Activity context;
-    private final List<String> web;
+    private final List<String> dates;
     private final List<Integer> imageId;
     private final List<String> desc;
 
-    public CustomList(Activity context, List<String> web, List<Integer> imageId, List<String> desc) {
-        super(context, R.layout.list_single, web);
+    public CustomList(Activity context, List<String> dates, List<Integer> imageId, List<String> desc) {
+        super(context, R.layout.list_single, dates);
         this.context = context;
-        this.web = web;
+        this.dates = dates;
         this.imageId = imageId;
         this.desc = desc;
     }
@@ -35,7 +35,7 @@ public class CustomList extends ArrayAdapter<String> {
         }
         ((ImageView) rowView.findViewById(R.id.img)).setImageResource(imageId.get(position));
         ((TextView) rowView.findViewById(R.id.txt)).setText(desc.get(position));
-        ((TextView) rowView.findViewById(R.id.date)).setText(web.get(position));
+        ((TextView) rowView.findViewById(R.id.date)).setText(dates.get(position));
         return rowView;
     }
 }

@@ -10,14 +10,14 @@ public class HolidayCalculate {
      * Returns one year's holidays for one country, sorted by date. annee goes to the builders
      * unchecked. pays picks both the name array and the builder.
      */
-    public static ArrayList<Holiday> getJours(int annee, String pays, boolean religion) {
+    public static ArrayList<Holiday> getJours(int annee, String pays, boolean anglais) {
         // This empty list is what gets returned when no country name below matches.
         ArrayList<Holiday> jours = new ArrayList<Holiday>();
         // The name array is fetched once, and every builder reads it by fixed position. The order
         // of names for a country must therefore match the order of that builder's calls. A shorter
-        // array makes the builder throw ArrayIndexOutOfBoundsException. religion reaches only this
+        // array makes the builder throw ArrayIndexOutOfBoundsException. anglais reaches only this
         // lookup and is never passed to a builder.
-        String[] noms = HolidayNames.getNomJours(pays, religion);
+        String[] noms = HolidayNames.getNomJours(pays, anglais);
 
         if (pays.equals("Argentina")) {jours = jours_ar(annee, noms);}
         if (pays.equals("Australia")) {jours = jours_au(annee, noms);}      else

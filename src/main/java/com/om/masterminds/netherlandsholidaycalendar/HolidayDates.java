@@ -119,17 +119,17 @@ public class HolidayDates {
      * Steps back from day dombase until the weekday matches. E.g. Monday with dombase 31 in May
      * 2024 gives the 27th, the last Monday of May.
      */
-    public static Holiday last_day(int day, int month, int aannee,
+    public static Holiday last_day(int day, int month, int annee,
                                    String nomJour, int dombase) {
         int num = dombase;
         GregorianCalendar calendar = new GregorianCalendar();
-        calendar.set(aannee, month - 1, num, 0, 0, 0);
+        calendar.set(annee, month - 1, num, 0, 0, 0);
         while (calendar.get(GregorianCalendar.DAY_OF_WEEK) != day) {
             num--;
-            calendar.set(aannee, month - 1, num, 0, 0, 0);
+            calendar.set(annee, month - 1, num, 0, 0, 0);
         }
         return creerJour(calendar.get(GregorianCalendar.DAY_OF_MONTH), month,
-                aannee, nomJour);
+                annee, nomJour);
     }
 
     /**

@@ -21,10 +21,10 @@ public class HolidayList extends Activity {
     ListView list;
 
     /**
-     * web, imageId and desc are parallel lists: entry i of each describes the same holiday, and
+     * dates, imageId and desc are parallel lists: entry i of each describes the same holiday, and
      * CustomList reads them by position.
      */
-    List<String> web = new ArrayList<String>();
+    List<String> dates = new ArrayList<String>();
     List<Integer> imageId = new ArrayList<Integer>();
     List<String> desc = new ArrayList<String>();
 
@@ -34,28 +34,28 @@ public class HolidayList extends Activity {
         setContentView(R.layout.activity_main);
 
         Intent in = getIntent();
-        Integer myIntValue;
+        Integer year;
         String language = null;
 
         // Expects string extras "year" and "language". A missing or non-numeric year makes
         // Integer.valueOf throw NumberFormatException.
-        myIntValue = Integer.valueOf(in.getStringExtra("year"));
+        year = Integer.valueOf(in.getStringExtra("year"));
         language = in.getStringExtra("language");
 
         // The lists must be filled before the adapter is built. A ParseException is only logged,
         // so the list keeps the entries added before it.
         try {
-            hList(myIntValue,language);
+            hList(year,language);
         } catch (ParseException e) {
             e.printStackTrace();
         }
 
-        CustomList adapter2 = new
-                CustomList(HolidayList.this, web, imageId,desc);
+        CustomList adapter = new
+                CustomList(HolidayList.this, dates, imageId,desc);
 
         list=(ListView)findViewById(R.id.list);
 
-        list.setAdapter(adapter2);
+        list.setAdapter(adapter);
         // The divider fades from transparent at both edges to opaque red in the middle.
         list.setDivider(new GradientDrawable(
                 GradientDrawable.Orientation.RIGHT_LEFT,
@@ -69,20 +69,20 @@ public class HolidayList extends Activity {
      * language throws NullPointerException.
      */
     private void hList(Integer inputYear, String mylanguage) throws ParseException {
-        Boolean checkLanguage = false;
-        String newDescription="";
+        Boolean english = false;
+        String date="";
         if (mylanguage.equals("English"))
-            {checkLanguage=true;}
-        ArrayList<Holiday> jours = HolidayCalculate.getJours(inputYear, "Nederlanden", checkLanguage);
+            {english=true;}
+        ArrayList<Holiday> jours = HolidayCalculate.getJours(inputYear, "Nederlanden", english);
 
             int counter = 0;
         for (Holiday jour : jours) {
             // The month is zero-padded but the day is not, e.g. "2024-05-9". The "dd" parse still
             // accepts this because dashes separate the fields.
-            newDescription = jour.getAnnee() + "-" + jour.getMois() + "-" + jour.getNumeroJour();
+            date = jour.getAnnee() + "-" + jour.getMois() + "-" + jour.getNumeroJour();
 
             // Inserting at counter appends, because counter always equals the current list size.
-            web.add(counter, getDay(newDescription, checkLanguage));
+            dates.add(counter, getDay(date, english));
             imageId.add(counter, getImage(jour.getNom()));
             desc.add(counter, jour.getNom());
             counter++;
@@ -91,10 +91,10 @@ public class HolidayList extends Activity {
 
     /**
      * Formats a date as "d MMM yyyy - EEEE", e.g. "9 May 2024 - Thursday", using the default
-     * locale. When language is false, only the weekday is replaced by its Dutch name and the month
+     * locale. When english is false, only the weekday is replaced by its Dutch name and the month
      * abbreviation stays as the locale gives it.
      */
-    public String getDay(String inputdate, Boolean language) throws ParseException {
+    public String getDay(String inputdate, Boolean english) throws ParseException {
         SimpleDateFormat newDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         String MyDay;
         String day;
@@ -103,7 +103,7 @@ public class HolidayList extends Activity {
         MyDay = newDateFormat.format(MyDate);
 
 
-        if(!language) {
+        if(!english) {
 
             String startTkn = "- ";
 
