@@ -23,9 +23,9 @@ public class CountryList {
             String countryName = namearray[i];
             if (!countryExcluded.contains(countryName)) {
                 // Names that getFlag does not list get 0 here.
-                int flagId = getFlag((String) countryName);
+                int flagId = getFlag(countryName);
                 Country country = new Country();
-                country.setName((String) countryName);
+                country.setName(countryName);
                 country.setFlag(flagId);
                 countryList.add(country);
             }

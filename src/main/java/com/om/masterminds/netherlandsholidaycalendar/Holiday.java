@@ -48,11 +48,8 @@ public class Holiday implements Comparable {
                 is_less = 1;
             }
         } else if (this.annee < jour2.getAnnee()) {
-            {
-                is_less = -1;
-            }
-        } else
-        {
+            is_less = -1;
+        } else {
             is_less = 1;
         }
 

@@ -89,8 +89,7 @@ public class HolidayDates {
                 / 17719)
                 + Math.floor(jdn / 5670) * Math.floor(jdn * 43 / 15238));
 
-        int hegIYear = j + n * 30 - 30;
-        return hegIYear;
+        return j + n * 30 - 30;
 
     }//fin de getAnneeIslamique
 
@@ -99,7 +98,7 @@ public class HolidayDates {
      * is not a leap year and 2000 is.
      */
     private static boolean isBissextile(int annee) {
-        boolean bis = (annee % 4 == 0) ? true : false;
+        boolean bis = annee % 4 == 0;
         if (annee % 100 == 0)
             bis = false;
         if (annee % 400 == 0)
