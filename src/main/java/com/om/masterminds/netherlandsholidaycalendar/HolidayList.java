@@ -2,6 +2,7 @@ package com.om.masterminds.netherlandsholidaycalendar;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.widget.ListView;
@@ -59,7 +60,7 @@ public class HolidayList extends Activity {
         // The divider fades from transparent at both edges to opaque red in the middle.
         list.setDivider(new GradientDrawable(
                 GradientDrawable.Orientation.RIGHT_LEFT,
-                new int[] {0,0xFFFF0000,0}));
+                new int[] {Color.TRANSPARENT, Color.RED, Color.TRANSPARENT}));
         list.setDividerHeight(4);
 
             }
